@@ -47,6 +47,7 @@ public class DatabaseManager {
 	private void reloadData(){
 		// Columns are read by position, so the table must keep id, image, audio, name in this
 		// order.
+		animalList.clear();
 		Cursor myC=myDbHelper.rawQuery("Select * from animal order by id");
 
 		while(myC.moveToNext()){

@@ -20,7 +20,6 @@ public class DatabaseManagerTest {
 		assertEquals(3,dm.getAnimalByID(3).getId());
 		assertNull(dm.getAnimalByID(5));
 		dm.close();
-		dm=new DatabaseManager(RuntimeEnvironment.getApplication());
 		dm.open();
 		assertEquals(4,dm.getListSize());
 		dm.close();
